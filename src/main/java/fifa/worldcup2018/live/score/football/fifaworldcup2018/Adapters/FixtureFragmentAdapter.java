@@ -24,8 +24,12 @@ import com.google.android.gms.ads.MobileAds;
 import fifa.worldcup2018.live.score.football.fifaworldcup2018.Model.Matches;
 import fifa.worldcup2018.live.score.football.fifaworldcup2018.R;
 
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for the fixture list: one row per list entry, where even rows show an ad and odd rows
@@ -112,9 +116,9 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
                     dialog.setContentView(R.layout.about_us);
                     final TextView webView = (TextView) dialog.findViewById(R.id.tec);
 
-                    // The query runs from this entry's date to the next entry's date, so an entry
-                    // must exist at position + 1.
-                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+appList.get(position).getDate()+"&to="+(appList.get(position+1).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
+                    // The query runs from this entry's day to the next entry's day; the last
+                    // entry's range ends at its own day.
+                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+apiDate(appList.get(position).getDate())+"&to="+apiDate(appList.get(Math.min(position+1, appList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
                     RequestQueue queue = Volley.newRequestQueue(context);
 
                     // The request is asynchronous: the dialog opens first, and the text view later
@@ -142,6 +146,14 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
 
         }
 
+    }
+
+    /**
+     * The API takes a day as year-month-day: "Jun 14, 2018 \n 08:00 PM" is sent as "2018-6-14".
+     */
+    static String apiDate(String date) {
+        Date day = new SimpleDateFormat("MMM d, yyyy", Locale.US).parse(date, new ParsePosition(0));
+        return new SimpleDateFormat("yyyy-M-d", Locale.US).format(day);
     }
 
     @Override

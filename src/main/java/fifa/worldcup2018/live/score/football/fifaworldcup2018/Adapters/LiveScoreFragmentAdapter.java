@@ -111,9 +111,9 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
                     dialog.setContentView(R.layout.about_us);
                     final TextView webView = (TextView) dialog.findViewById(R.id.tec);
 
-                    // The date range reads the following entry as its end, so this position needs
-                    // a successor in the list.
-                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+appList.get(position).getDate()+"&to="+(appList.get(position+1).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
+                    // The date range reads the following entry as its end; the last entry's range
+                    // ends at its own date.
+                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+appList.get(position).getDate()+"&to="+(appList.get(Math.min(position+1, appList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
                     RequestQueue queue = Volley.newRequestQueue(context);
 
                     // Volley delivers the result later, after the dialog has opened; success shows

@@ -73,10 +73,10 @@ public class FixturesFragment extends Fragment {
         //GROUP  A
         Matches A1=new Matches();
         // Each entry holds two team names, a stage/group label, a kickoff string and two flag
-        // drawable ids. Team a's name goes with flag_a, and team b's with flag_b. The date and
-        // group are plain display text and are never parsed. The " \n " splits each into two lines
-        // wherever the text is shown in a multi-line view, for example "Jun 14, 2018" above "08:00
-        // PM".
+        // drawable ids. Team a's name goes with flag_a, and team b's with flag_b. The group is
+        // plain display text; of the date, the adapter reads the day for its API request. The
+        // " \n " splits each into two lines wherever the text is shown in a multi-line view, for
+        // example "Jun 14, 2018" above "08:00 PM".
         A1.setTeam_a_name("Russia");
         A1.setTeam_b_name("Saudi Arabia");
         A1.setGroup("Group Stage \n Group A");
@@ -154,7 +154,7 @@ public class FixturesFragment extends Fragment {
         Matches C3=new Matches();
         C3.setTeam_a_name("Peru");
         C3.setTeam_b_name("Denmark");
-        C3.setGroup("Group Stage \n Group D");
+        C3.setGroup("Group Stage \n Group C");
         C3.setDate("Jun 16, 2018 \n 09:00 PM");
         C3.setFlag_a(R.drawable.peru);
         C3.setFlag_b(R.drawable.denmark);

@@ -133,7 +133,7 @@ public class LiveScoreFragment extends Fragment {
         Matches matches_item7=new Matches();
         matches_item7.setTeam_a_name("Peru");
         matches_item7.setTeam_b_name("Denmark");
-        matches_item7.setGroup("Group Stage \n Group D");
+        matches_item7.setGroup("Group Stage \n Group C");
         matches_item7.setDate("2018-6-16");
         matches_item7.setFlag_a(R.drawable.peru);
         matches_item7.setFlag_b(R.drawable.denmark);
