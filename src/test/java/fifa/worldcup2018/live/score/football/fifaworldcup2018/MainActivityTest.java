@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
@@ -79,6 +78,10 @@ public class MainActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    static int flag(View row, int id) {
+        return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
     /** Taps the match card at position and waits for the dialog's text. */
     String tap(Class<? extends Fragment> type, int position) throws InterruptedException {
         row(type, position).findViewById(R.id.parent_layout).performClick();
@@ -114,9 +117,8 @@ public class MainActivityTest {
         assertEquals("Saudi Arabia", text(match, R.id.team_b_name));
         assertEquals("Group Stage \n Group A", text(match, R.id.group_name));
         assertEquals(kickoff, text(match, R.id.timing));
-        Drawable flag = ((ImageView) match.findViewById(R.id.flag_a)).getDrawable();
-        assertEquals(R.drawable.russian_flag, shadowOf(flag).getCreatedFromResId());
-        assertEquals(R.drawable.sudi_arabia, shadowOf(((ImageView) match.findViewById(R.id.flag_b)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.russian_flag, flag(match, R.id.flag_a));
+        assertEquals(R.drawable.sudi_arabia, flag(match, R.id.flag_b));
         // Peru and Denmark play in Group C.
         assertEquals("Group Stage \n Group C", text(row(type, 13), R.id.group_name));
     }
@@ -181,23 +183,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tappingALiveScoreMatchShowsItsEventsUpToTheNextEntrysDate() throws Exception {
+    public void tappingAMatchShowsItsEventsUpToTheNextEntrysDay() throws Exception {
         api = ApiFootballServer.start();
         start();
-        String events = tap(LiveScoreFragment.class, 1);
-        assertTrue(events, events.contains("\"match_hometeam_name\":\"Russia\",\"match_awayteam_name\":\"Saudi Arabia\",\"match_hometeam_score\":\"5\""));
-        assertTrue(events, events.contains("Uruguay"));
-        assertFalse(events, events.contains("Argentina"));
-    }
-
-    @Test
-    public void tappingAFixtureSendsItsDayAndShowsItsEvents() throws Exception {
-        api = ApiFootballServer.start();
-        start();
-        String events = tap(FixturesFragment.class, 1);
-        assertTrue(events, events.contains("\"match_hometeam_name\":\"Russia\""));
-        assertTrue(events, events.contains("Uruguay"));
-        assertFalse(events, events.contains("Argentina"));
+        // The fixtures list shows "Jun 14, 2018 \n 08:00 PM" and must ask for 2018-6-14 too.
+        for (Class<? extends Fragment> type : new Class[] {LiveScoreFragment.class, FixturesFragment.class}) {
+            String events = tap(type, 1);
+            assertTrue(events, events.contains("\"match_hometeam_name\":\"Russia\",\"match_awayteam_name\":\"Saudi Arabia\",\"match_hometeam_score\":\"5\""));
+            assertTrue(events, events.contains("Uruguay"));
+            assertFalse(events, events.contains("Argentina"));
+        }
     }
 
     @Test
