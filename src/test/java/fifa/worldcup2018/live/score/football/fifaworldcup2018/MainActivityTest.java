@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String POINTS_URL = "https://www.google.com.pk/search?q=fifa+2018+livescore";
+    @SuppressWarnings("unchecked")
+    static final Class<? extends Fragment>[] LISTS = new Class[] {LiveScoreFragment.class, FixturesFragment.class};
     MainActivity activity;
     HttpsServer api;
 
@@ -58,6 +60,13 @@ public class MainActivityTest {
             if (type.isInstance(fragment)) return fragment.getView();
         }
         throw new AssertionError(type + " is not shown");
+    }
+
+    /** Swipes to the points page and returns its view. */
+    View pointsPage() {
+        pager().setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        return page(PointsFragment.class);
     }
 
     RecyclerView list(Class<? extends Fragment> type) {
@@ -151,9 +160,7 @@ public class MainActivityTest {
     @Test
     public void pointsPageLoadsOnline() {
         start();
-        pager().setCurrentItem(2);
-        ShadowLooper.idleMainLooper();
-        View points = page(PointsFragment.class);
+        View points = pointsPage();
         WebView web = points.findViewById(R.id.points_webView);
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals(View.GONE, points.findViewById(R.id.net_is_not).getVisibility());
@@ -167,9 +174,7 @@ public class MainActivityTest {
     public void pointsPageOfflineShowsNoticeThatRetries() {
         network(false);
         start();
-        pager().setCurrentItem(2);
-        ShadowLooper.idleMainLooper();
-        View points = page(PointsFragment.class);
+        View points = pointsPage();
         WebView web = points.findViewById(R.id.points_webView);
         View notice = points.findViewById(R.id.net_is_not);
         assertEquals(View.VISIBLE, notice.getVisibility());
@@ -187,7 +192,7 @@ public class MainActivityTest {
         api = ApiFootballServer.start();
         start();
         // The fixtures list shows "Jun 14, 2018 \n 08:00 PM" and must ask for 2018-6-14 too.
-        for (Class<? extends Fragment> type : new Class[] {LiveScoreFragment.class, FixturesFragment.class}) {
+        for (Class<? extends Fragment> type : LISTS) {
             String events = tap(type, 1);
             assertTrue(events, events.contains("\"match_hometeam_name\":\"Russia\",\"match_awayteam_name\":\"Saudi Arabia\",\"match_hometeam_score\":\"5\""));
             assertTrue(events, events.contains("Uruguay"));
@@ -199,7 +204,7 @@ public class MainActivityTest {
     public void lastMatchOfEachListShowsItsOwnDaysEvents() throws Exception {
         api = ApiFootballServer.start();
         start();
-        for (Class<? extends Fragment> type : new Class[] {LiveScoreFragment.class, FixturesFragment.class}) {
+        for (Class<? extends Fragment> type : LISTS) {
             String events = tap(type, 95);
             assertTrue(events, events.contains("\"match_hometeam_name\":\"England\",\"match_awayteam_name\":\"Belgium\""));
         }
