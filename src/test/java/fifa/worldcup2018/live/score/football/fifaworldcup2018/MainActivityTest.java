@@ -55,11 +55,15 @@ public class MainActivityTest {
         return activity.findViewById(R.id.view_pager);
     }
 
-    View page(Class<? extends Fragment> type) {
+    Fragment fragment(Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return fragment.getView();
+            if (type.isInstance(fragment)) return fragment;
         }
         throw new AssertionError(type + " is not shown");
+    }
+
+    View page(Class<? extends Fragment> type) {
+        return fragment(type).getView();
     }
 
     /** Swipes to the points page and returns its view. */
@@ -103,9 +107,12 @@ public class MainActivityTest {
         return tec.getText().toString();
     }
 
+    static ConnectivityManager connectivity() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
     static void network(boolean up) {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = connectivity();
         NetworkInfo.State state = up ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.DetailedState detailed = up ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
         for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
@@ -130,6 +137,12 @@ public class MainActivityTest {
         assertEquals(R.drawable.sudi_arabia, flag(match, R.id.flag_b));
         // Peru and Denmark play in Group C.
         assertEquals("Group Stage \n Group C", text(row(type, 13), R.id.group_name));
+
+        // The pager detaches a page two swipes away and attaches it again on the way back.
+        Fragment fragment = fragment(type);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(96, list(type).getAdapter().getItemCount());
     }
 
     @Test
@@ -159,6 +172,9 @@ public class MainActivityTest {
 
     @Test
     public void pointsPageLoadsOnline() {
+        // A Wi-Fi-only tablet has no mobile network.
+        network(true);
+        shadowOf(connectivity()).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         start();
         View points = pointsPage();
         WebView web = points.findViewById(R.id.points_webView);

@@ -119,20 +119,23 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
                     // The query runs from this entry's day to the next entry's day; the last
                     // entry's range ends at its own day.
                     final String request_url = "https://apifootball.com/api/?action=get_events&from="+apiDate(appList.get(position).getDate())+"&to="+apiDate(appList.get(Math.min(position+1, appList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
-                    RequestQueue queue = Volley.newRequestQueue(context);
+                    final RequestQueue queue = Volley.newRequestQueue(context);
 
                     // The request is asynchronous: the dialog opens first, and the text view later
-                    // shows either the raw response or the error text.
+                    // shows either the raw response or the error text, and the tap's queue then
+                    // stops its threads.
                     StringRequest stringRequest = new StringRequest(Request.Method.GET, request_url, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
 
                             webView.setText(response);
+                            queue.stop();
                         }
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             webView.setText(error.toString());
+                            queue.stop();
                         }
                     });
 

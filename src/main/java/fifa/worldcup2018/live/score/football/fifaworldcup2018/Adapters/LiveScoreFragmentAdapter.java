@@ -114,20 +114,23 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
                     // The date range reads the following entry as its end; the last entry's range
                     // ends at its own date.
                     final String request_url = "https://apifootball.com/api/?action=get_events&from="+appList.get(position).getDate()+"&to="+(appList.get(Math.min(position+1, appList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
-                    RequestQueue queue = Volley.newRequestQueue(context);
+                    final RequestQueue queue = Volley.newRequestQueue(context);
 
                     // Volley delivers the result later, after the dialog has opened; success shows
-                    // the body as plain text, and failure shows the error's string form.
+                    // the body as plain text, and failure shows the error's string form. Either
+                    // way the tap's queue then stops its threads.
                     StringRequest stringRequest = new StringRequest(Request.Method.GET, request_url, new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
 
                             webView.setText(response);
+                            queue.stop();
                         }
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             webView.setText(error.toString());
+                            queue.stop();
                         }
                     });
 

@@ -67,6 +67,8 @@ public class FixturesFragment extends Fragment {
         recycler_view.setHasFixedSize(true);
 
 
+        // A view created again for the same fragment starts from an empty list.
+        MatchesList.clear();
         //////////////////////////START DATA///////////////////////////////////////////////////
 
 

@@ -52,6 +52,8 @@ public class LiveScoreFragment extends Fragment {
         // The RecyclerView's own size does not depend on how many rows the adapter holds, so
         // changes to the item count need not trigger a relayout of the list container.
         recycler_view.setHasFixedSize(true);
+        // The pager destroys this view two pages away and calls here again on the way back.
+        MatchesList.clear();
 
         // Each Matches entry pairs two team names with two flag drawables. Names and flags are set
         // separately, so a team added or renamed here needs both its name and its drawable changed
