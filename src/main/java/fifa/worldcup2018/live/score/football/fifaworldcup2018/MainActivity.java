@@ -21,7 +21,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         final Fragment[] pages = {new LiveScoreFragment(), new FixturesFragment(), new PointsFragment()};
         final String[] titles = getResources().getStringArray(R.array.page_titles);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -55,16 +55,16 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
         CardView cardView;
         public MyViewHolder(View itemView) {
             super(itemView);
-            parent_layout=(LinearLayout)itemView.findViewById(R.id.parent_layout);
-            mAdView = (AdView) itemView.findViewById(R.id.adView);
-            cardView=(CardView)itemView.findViewById(R.id.card_view);
-            flag_a=(ImageView)itemView.findViewById(R.id.flag_a);
-            flag_b=(ImageView)itemView.findViewById(R.id.flag_b);
-            go=(ImageView)itemView.findViewById(R.id.go);
-            team_a=(TextView)itemView.findViewById(R.id.team_a_name);
-            team_b=(TextView)itemView.findViewById(R.id.team_b_name);
-            group=(TextView)itemView.findViewById(R.id.group_name);
-            timing=(TextView)itemView.findViewById(R.id.timing);
+            parent_layout=itemView.findViewById(R.id.parent_layout);
+            mAdView = itemView.findViewById(R.id.adView);
+            cardView=itemView.findViewById(R.id.card_view);
+            flag_a=itemView.findViewById(R.id.flag_a);
+            flag_b=itemView.findViewById(R.id.flag_b);
+            go=itemView.findViewById(R.id.go);
+            team_a=itemView.findViewById(R.id.team_a_name);
+            team_b=itemView.findViewById(R.id.team_b_name);
+            group=itemView.findViewById(R.id.group_name);
+            timing=itemView.findViewById(R.id.timing);
         }
     }
 
@@ -114,7 +114,7 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
                 public void onClick(View v) {
                     final Dialog dialog = new Dialog(context);
                     dialog.setContentView(R.layout.about_us);
-                    final TextView webView = (TextView) dialog.findViewById(R.id.tec);
+                    final TextView webView = dialog.findViewById(R.id.tec);
 
                     // The query runs from this entry's day to the next entry's day; the last
                     // entry's range ends at its own day.

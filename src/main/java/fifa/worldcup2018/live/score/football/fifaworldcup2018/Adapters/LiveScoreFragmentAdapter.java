@@ -50,16 +50,16 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
         CardView cardView;
         public MyViewHolder(View itemView) {
             super(itemView);
-            parent_layout=(LinearLayout)itemView.findViewById(R.id.parent_layout);
-            mAdView = (AdView) itemView.findViewById(R.id.adView);
-            cardView=(CardView)itemView.findViewById(R.id.card_view);
-            flag_a=(ImageView)itemView.findViewById(R.id.flag_a);
-            flag_b=(ImageView)itemView.findViewById(R.id.flag_b);
-            go=(ImageView)itemView.findViewById(R.id.go);
-            team_a=(TextView)itemView.findViewById(R.id.team_a_name);
-            team_b=(TextView)itemView.findViewById(R.id.team_b_name);
-            group=(TextView)itemView.findViewById(R.id.group_name);
-            timing=(TextView)itemView.findViewById(R.id.timing);
+            parent_layout=itemView.findViewById(R.id.parent_layout);
+            mAdView = itemView.findViewById(R.id.adView);
+            cardView=itemView.findViewById(R.id.card_view);
+            flag_a=itemView.findViewById(R.id.flag_a);
+            flag_b=itemView.findViewById(R.id.flag_b);
+            go=itemView.findViewById(R.id.go);
+            team_a=itemView.findViewById(R.id.team_a_name);
+            team_b=itemView.findViewById(R.id.team_b_name);
+            group=itemView.findViewById(R.id.group_name);
+            timing=itemView.findViewById(R.id.timing);
         }
     }
 
@@ -109,7 +109,7 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
                 public void onClick(View v) {
                     final Dialog dialog = new Dialog(context);
                     dialog.setContentView(R.layout.about_us);
-                    final TextView webView = (TextView) dialog.findViewById(R.id.tec);
+                    final TextView webView = dialog.findViewById(R.id.tec);
 
                     // The date range reads the following entry as its end; the last entry's range
                     // ends at its own date.

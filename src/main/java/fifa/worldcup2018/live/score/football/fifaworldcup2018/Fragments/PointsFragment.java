@@ -42,8 +42,8 @@ public class PointsFragment extends Fragment {
         MobileAds.initialize(getActivity(),
                 getActivity().getString(R.string.app_id));
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
-        mAdView2 = (AdView) rootView.findViewById(R.id.adView2);
+        mAdView = rootView.findViewById(R.id.adView);
+        mAdView2 = rootView.findViewById(R.id.adView2);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
