@@ -46,9 +46,9 @@ public class LiveScoreFragment extends Fragment {
 
         // The looked-up view must be a RecyclerView, or the implicit cast here fails at runtime.
         recycler_view=rootView.findViewById(R.id.recycler_view);
-        // A span count of 1 with orientation 1 (vertical) gives one column that scrolls top to
+        // A span count of 1 with vertical orientation gives one column that scrolls top to
         // bottom, so each match takes a full-width row.
-        recycler_view.setLayoutManager(new StaggeredGridLayoutManager(1,1));
+        recycler_view.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
         // The RecyclerView's own size does not depend on how many rows the adapter holds, so
         // changes to the item count need not trigger a relayout of the list container.
         recycler_view.setHasFixedSize(true);

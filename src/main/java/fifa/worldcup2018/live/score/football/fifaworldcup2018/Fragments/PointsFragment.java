@@ -1,5 +1,6 @@
 package fifa.worldcup2018.live.score.football.fifaworldcup2018.Fragments;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -64,52 +65,51 @@ public class PointsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (PointsFragment.this.isInternetOn()) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of web view and notice is
-                    // shown.
-                    webView.setVisibility(0);
-                    textView.setVisibility(8);
+                    // Exactly one of web view and notice is shown.
+                    webView.setVisibility(View.VISIBLE);
+                    textView.setVisibility(View.GONE);
                     webView.loadUrl("https://www.google.com.pk/search?q=fifa+2018+livescore&oq=fif&aqs=chrome.0.69i59l3j69i60l3.2314j0j7&sourceid=chrome&ie=UTF-8#sie=lg;/m/06qjc4;2;/m/030q7;st;fp;1");
 
                 } else {
-                    webView.setVisibility(8);
-                    textView.setVisibility(0);
+                    webView.setVisibility(View.GONE);
+                    textView.setVisibility(View.VISIBLE);
                 }
             }
         });
         // Keep this branch in step with the click handler above; both use the same URL and
         // visibility swap.
         if (this.isInternetOn()) {
-            webView.setVisibility(0);
-            textView.setVisibility(8);
+            webView.setVisibility(View.VISIBLE);
+            textView.setVisibility(View.GONE);
             webView.loadUrl("https://www.google.com.pk/search?q=fifa+2018+livescore&oq=fif&aqs=chrome.0.69i59l3j69i60l3.2314j0j7&sourceid=chrome&ie=UTF-8#sie=lg;/m/06qjc4;2;/m/030q7;st;fp;1");
 
         } else {
-            webView.setVisibility(8);
-            textView.setVisibility(0);
+            webView.setVisibility(View.GONE);
+            textView.setVisibility(View.VISIBLE);
         }
 
         return rootView;
     }
 
     /**
-     * Types 0 and 1 are mobile and Wi-Fi; a type the device lacks has no info and counts as
-     * not connected. Needs an attached activity, since getActivity() is dereferenced.
+     * Mobile and Wi-Fi are checked; a type the device lacks has no info and counts as not
+     * connected. Needs an attached activity, since getActivity() is dereferenced.
      */
     public boolean isInternetOn() {
         // get Connectivity Manager object to check connection
         boolean connected=false;
-        ConnectivityManager connec = (ConnectivityManager) getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Check for network connections
-        if ( connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED ) {
+        if ( connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED ||
+                connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTING ||
+                connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTING ||
+                connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED ) {
             // CONNECTING counts as online, so the load starts while the link is still coming up.
             connected = true;
         } else if (
-                connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED ||
-                        connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED ) {
+                connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.DISCONNECTED ||
+                        connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.DISCONNECTED ) {
             // Any other state on both types also leaves the result false.
             connected = false;
         }
