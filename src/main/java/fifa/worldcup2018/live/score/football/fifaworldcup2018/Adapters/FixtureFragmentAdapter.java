@@ -36,15 +36,15 @@ import java.util.Locale;
  * show the match at that index.
  */
 public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragmentAdapter.MyViewHolder> {
-    List<Matches> appList = new ArrayList<Matches>();
+    List<Matches> matchesList = new ArrayList<Matches>();
     Context context;
     int AD_TYPE = 0;
     int CONTENT_TYPE = 1;
-    public FixtureFragmentAdapter(Context context, List<Matches> appList) {
+    public FixtureFragmentAdapter(Context context, List<Matches> matchesList) {
         this.context = context;
         // Keeps the caller's list reference, so later changes to that list show up once the
         // adapter is notified.
-        this.appList = appList;
+        this.matchesList = matchesList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -101,24 +101,24 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
         else {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.mAdView.setVisibility(View.GONE);
-            holder.group.setText(appList.get(position).getGroup());
-            holder.team_a.setText(appList.get(position).getTeam_a_name());
-            holder.team_b.setText(appList.get(position).getTeam_b_name());
-            holder.timing.setText(appList.get(position).getDate());
+            holder.group.setText(matchesList.get(position).getGroup());
+            holder.team_a.setText(matchesList.get(position).getTeam_a_name());
+            holder.team_b.setText(matchesList.get(position).getTeam_b_name());
+            holder.timing.setText(matchesList.get(position).getDate());
             // The flag getters must return drawable resource ids.
-            holder.flag_a.setImageDrawable(context.getResources().getDrawable(appList.get(position).getFlag_a()));
-            holder.flag_b.setImageDrawable(context.getResources().getDrawable(appList.get(position).getFlag_b()));
+            holder.flag_a.setImageDrawable(context.getResources().getDrawable(matchesList.get(position).getFlag_a()));
+            holder.flag_b.setImageDrawable(context.getResources().getDrawable(matchesList.get(position).getFlag_b()));
             // The listener captures this bind's position.
             holder.parent_layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     final Dialog dialog = new Dialog(context);
                     dialog.setContentView(R.layout.about_us);
-                    final TextView webView = dialog.findViewById(R.id.tec);
+                    final TextView textView = dialog.findViewById(R.id.tec);
 
                     // The query runs from this entry's day to the next entry's day; the last
                     // entry's range ends at its own day.
-                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+apiDate(appList.get(position).getDate())+"&to="+apiDate(appList.get(Math.min(position+1, appList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
+                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+apiDate(matchesList.get(position).getDate())+"&to="+apiDate(matchesList.get(Math.min(position+1, matchesList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
                     final RequestQueue queue = Volley.newRequestQueue(context);
 
                     // The request is asynchronous: the dialog opens first, and the text view later
@@ -128,13 +128,13 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
                         @Override
                         public void onResponse(String response) {
 
-                            webView.setText(response);
+                            textView.setText(response);
                             queue.stop();
                         }
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            webView.setText(error.toString());
+                            textView.setText(error.toString());
                             queue.stop();
                         }
                     });
@@ -163,7 +163,7 @@ public class FixtureFragmentAdapter extends RecyclerView.Adapter<FixtureFragment
     public int getItemCount() {
         // Ad rows are counted too: entries at even indices take a slot but never show their match
         // data.
-        return appList.size();
+        return matchesList.size();
     }
 
 }

@@ -32,14 +32,14 @@ import java.util.List;
  * same index.
  */
 public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFragmentAdapter.MyViewHolder> {
-    List<Matches> appList = new ArrayList<Matches>();
+    List<Matches> matchesList = new ArrayList<Matches>();
     Context context;
     int AD_TYPE = 0;
     int CONTENT_TYPE = 1;
-    public LiveScoreFragmentAdapter(Context context, List<Matches> appList) {
+    public LiveScoreFragmentAdapter(Context context, List<Matches> matchesList) {
         this.context = context;
         // The given list is stored as is, not copied.
-        this.appList = appList;
+        this.matchesList = matchesList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -97,23 +97,23 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
             // A recycled holder may last have shown an ad, so both views are reset here.
             holder.cardView.setVisibility(View.VISIBLE);
             holder.mAdView.setVisibility(View.GONE);
-            holder.group.setText(appList.get(position).getGroup());
-            holder.team_a.setText(appList.get(position).getTeam_a_name());
-            holder.team_b.setText(appList.get(position).getTeam_b_name());
-            holder.timing.setText(appList.get(position).getDate());
+            holder.group.setText(matchesList.get(position).getGroup());
+            holder.team_a.setText(matchesList.get(position).getTeam_a_name());
+            holder.team_b.setText(matchesList.get(position).getTeam_b_name());
+            holder.timing.setText(matchesList.get(position).getDate());
             // The flag values are used as drawable resource ids.
-            holder.flag_a.setImageDrawable(context.getResources().getDrawable(appList.get(position).getFlag_a()));
-            holder.flag_b.setImageDrawable(context.getResources().getDrawable(appList.get(position).getFlag_b()));
+            holder.flag_a.setImageDrawable(context.getResources().getDrawable(matchesList.get(position).getFlag_a()));
+            holder.flag_b.setImageDrawable(context.getResources().getDrawable(matchesList.get(position).getFlag_b()));
             holder.parent_layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     final Dialog dialog = new Dialog(context);
                     dialog.setContentView(R.layout.about_us);
-                    final TextView webView = dialog.findViewById(R.id.tec);
+                    final TextView textView = dialog.findViewById(R.id.tec);
 
                     // The date range reads the following entry as its end; the last entry's range
                     // ends at its own date.
-                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+appList.get(position).getDate()+"&to="+(appList.get(Math.min(position+1, appList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
+                    final String request_url = "https://apifootball.com/api/?action=get_events&from="+matchesList.get(position).getDate()+"&to="+(matchesList.get(Math.min(position+1, matchesList.size()-1)).getDate())+"&league_id=62&APIkey=YOUR_API_KEY";
                     final RequestQueue queue = Volley.newRequestQueue(context);
 
                     // Volley delivers the result later, after the dialog has opened; success shows
@@ -123,13 +123,13 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
                         @Override
                         public void onResponse(String response) {
 
-                            webView.setText(response);
+                            textView.setText(response);
                             queue.stop();
                         }
                     }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            webView.setText(error.toString());
+                            textView.setText(error.toString());
                             queue.stop();
                         }
                     });
@@ -149,7 +149,7 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
     @Override
     public int getItemCount() {
         // Every entry counts as a row, including those at even indices that display an ad instead.
-        return appList.size();
+        return matchesList.size();
     }
 
 }

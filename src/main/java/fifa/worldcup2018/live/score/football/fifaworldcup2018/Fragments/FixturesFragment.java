@@ -36,7 +36,7 @@ public class FixturesFragment extends Fragment {
     /**
      * Built once the list is filled, so it is created with the full set of entries.
      */
-    FixtureFragmentAdapter liveScoreFragmentAdapter;
+    FixtureFragmentAdapter fixtureFragmentAdapter;
 
     /**
      * Inflates the layout, sets up the list, builds the fixture entries and attaches the adapter.
@@ -571,10 +571,10 @@ public class FixturesFragment extends Fragment {
         MatchesList.add(G6);
         //////////////////////////END DATA///////////////////////////////////////////////////
 
-        liveScoreFragmentAdapter=new FixtureFragmentAdapter(getActivity(), MatchesList);
+        fixtureFragmentAdapter=new FixtureFragmentAdapter(getActivity(), MatchesList);
         // The layout manager was set above. A RecyclerView with no layout manager lays out no
         // rows, so that call must stay before the list is first drawn.
-        recycler_view.setAdapter(liveScoreFragmentAdapter);
+        recycler_view.setAdapter(fixtureFragmentAdapter);
         // The inflated view is returned to the fragment manager, which adds it to the container.
         return rootView;
     }
