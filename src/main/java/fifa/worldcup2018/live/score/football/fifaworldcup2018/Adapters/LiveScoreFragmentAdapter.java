@@ -71,8 +71,7 @@ public class LiveScoreFragmentAdapter  extends RecyclerView.Adapter<LiveScoreFra
     public LiveScoreFragmentAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = li.inflate(R.layout.live_score_item, parent, false);
-        MyViewHolder dataObjectHolder = new MyViewHolder(v);
-        return dataObjectHolder;
+        return new MyViewHolder(v);
     }
 
     // Even positions show an ad, odd positions show a match.

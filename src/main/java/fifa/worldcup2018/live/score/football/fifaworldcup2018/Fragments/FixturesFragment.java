@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 import fifa.worldcup2018.live.score.football.fifaworldcup2018.Adapters.FixtureFragmentAdapter;
@@ -56,7 +55,6 @@ public class FixturesFragment extends Fragment {
         // Initializes the Mobile Ads SDK with the app id from the string resources. This runs on
         // every view creation, not once per process.
         MobileAds.initialize(getActivity(), getActivity().getString(R.string.app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // One span makes the staggered grid a single vertical column. Raising the span count would
         // lay fixtures side by side in that many columns.
